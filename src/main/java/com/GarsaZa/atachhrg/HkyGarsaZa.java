@@ -3,7 +3,6 @@ package com.GarsaZa.atachhrg;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,7 +14,7 @@ public class HkyGarsaZa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.actv3atachhrg);
-        ((TextView) findViewById(R.id.btn3)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn3).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -3,7 +3,6 @@ package com.GarsaZa.atachhrg;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,7 +16,7 @@ public class lLOGarsaZa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.actv2atachhrg);
 
-        ((TextView) findViewById(R.id.btn2)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
